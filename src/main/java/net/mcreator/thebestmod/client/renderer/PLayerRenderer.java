@@ -21,7 +21,7 @@ public class PLayerRenderer extends MobRenderer<PLayerEntity, VillagerModel<PLay
 	 * 0.9375 is 15/16, so a model 2.0 blocks tall draws at 1.875.
 	 */
 	@Override
-	protected void m_7546_(PLayerEntity villager, PoseStack poseStack, float partialTick) {
+	protected void m_7546_(PLayerEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
