@@ -60,7 +60,7 @@ class TheBestModTest {
 	void worldGeneration() {
 		String[] dimensions = { "minecraft:overworld", "the_best_mod:white_dimension", "minecraft:the_nether" };
 		boolean[] ore = { true, true, false }, whiteflour = { false, true, false };
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < dimensions.length; i++) {
 			Level level = new Level(ResourceKey.m_135785_(null, new ResourceLocation(dimensions[i])));
 			assertEquals(ore[i], WhiteObsidianFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level)));
 			assertEquals(whiteflour[i], WhiteflourFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level)));
